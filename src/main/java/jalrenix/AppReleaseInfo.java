@@ -108,13 +108,11 @@ public class AppReleaseInfo
       if ( args.length == 0 || !args[0].equals( "-t" ) )
       {
          // The viewer is given the class itself, not an instance.
-         JReleaseInfoViewer view = new JReleaseInfoViewer( AppReleaseInfo.class );
-         view.showInfo();
+         new JReleaseInfoViewer( AppReleaseInfo.class ).showInfo();
       }
       else
       {
-         JReleaseInfoViewer view = new JReleaseInfoViewer( AppReleaseInfo.class );
-         view.showText();
+         new JReleaseInfoViewer( AppReleaseInfo.class ).showText();
       }
    }
 
